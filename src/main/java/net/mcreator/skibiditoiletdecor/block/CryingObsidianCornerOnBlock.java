@@ -1,0 +1,21 @@
+package net.mcreator.skibiditoiletdecor.block;
+
+import net.mcreator.skibiditoiletdecor.procedures.CryingObsidianCornerOnUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CryingObsidianCornerOnBlock extends Block {
+	public CryingObsidianCornerOnBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50723_).m_60953_(s -> 15));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		CryingObsidianCornerOnUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

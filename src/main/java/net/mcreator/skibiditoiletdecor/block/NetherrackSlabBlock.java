@@ -1,0 +1,11 @@
+package net.mcreator.skibiditoiletdecor.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherrackSlabBlock extends SlabBlock {
+	public NetherrackSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50134_));
+	}
+}

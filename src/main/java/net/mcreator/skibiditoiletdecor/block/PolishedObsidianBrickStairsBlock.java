@@ -1,0 +1,11 @@
+package net.mcreator.skibiditoiletdecor.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedObsidianBrickStairsBlock extends StairBlock {
+	public PolishedObsidianBrickStairsBlock() {
+		super(() -> Blocks.f_50080_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50080_));
+	}
+}

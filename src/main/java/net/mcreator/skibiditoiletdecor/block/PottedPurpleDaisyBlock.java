@@ -1,0 +1,12 @@
+package net.mcreator.skibiditoiletdecor.block;
+
+import net.mcreator.skibiditoiletdecor.init.SkibiditoiletdecorModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottedPurpleDaisyBlock extends FlowerPotBlock {
+	public PottedPurpleDaisyBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> SkibiditoiletdecorModBlocks.PURPLE_DAISY.get(), BlockBehaviour.Properties.m_60926_(Blocks.f_50276_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.skibiditoiletdecor.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SnowBrickSlabBlock extends SlabBlock {
+	public SnowBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50127_));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.skibiditoiletdecor.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class DimensionSwitchValidPlacementProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_50080_ || (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_50080_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_50080_ || (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50080_) {
+			return true;
+		}
+		return false;
+	}
+}

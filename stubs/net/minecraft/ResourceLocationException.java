@@ -1,0 +1,8 @@
+// Stand-in host (stubs/), not the game: thrown for a malformed id.
+package net.minecraft;
+
+public class ResourceLocationException extends RuntimeException {
+	public ResourceLocationException(String message) {
+		super(message);
+	}
+}

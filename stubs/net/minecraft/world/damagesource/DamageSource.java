@@ -1,0 +1,17 @@
+// Stand-in host (stubs/), not the game: one hit of damage of a type.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + type + ")";
+	}
+}
