@@ -4,6 +4,7 @@
 package net.minecraftforge.standin;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -42,7 +43,11 @@ public final class Host {
 		URL modsToml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		String toml;
+		try (InputStream in = modsToml.openStream()) {
+			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		Class<?> modClass = findModClass(Path.of(modsToml.toURI()).getParent().getParent(), id.group(1));

@@ -13,7 +13,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20.0F;
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -53,7 +52,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		this.f_20911_ = true;
-		this.f_20912_ = hand;
 	}
 
 	// No item is being used up here, so the hand in use is the main hand.

@@ -24,7 +24,7 @@ abstract class HostedTest {
 	@BeforeEach
 	void newLevel() {
 		server = new MinecraftServer();
-		level = new ServerLevel(server);
+		level = new ServerLevel();
 	}
 
 	protected ServerPlayer player(double x, double y, double z) {
