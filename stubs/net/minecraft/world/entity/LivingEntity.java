@@ -13,6 +13,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20.0F;
 	public boolean f_20911_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -54,8 +55,13 @@ public abstract class LivingEntity extends Entity {
 		this.f_20911_ = true;
 	}
 
-	// No item is being used up here, so the hand in use is the main hand.
+	// Starting to use an item (raising a shield, eating) records its hand. As in the game, the
+	// record stays after the use ends, until an item is next used.
+	public void m_6672_(InteractionHand hand) {
+		this.usedHand = hand;
+	}
+
 	public InteractionHand m_7655_() {
-		return InteractionHand.MAIN_HAND;
+		return usedHand;
 	}
 }

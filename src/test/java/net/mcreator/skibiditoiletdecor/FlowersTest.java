@@ -90,6 +90,17 @@ class FlowersTest extends HostedTest {
 	}
 
 	@Test
+	void aPlayerWhoLastUsedTheOffHandStillPotsWithTheMainHand() {
+		place(0, 64, 0, Blocks.f_50276_);
+		ServerPlayer player = player(0.5, 64, 2);
+		player.m_6672_(InteractionHand.OFF_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SkibiditoiletdecorModBlocks.DAYLILY.get(), 1));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0)));
+		assertSame(SkibiditoiletdecorModBlocks.POTTED_DAYLILY.get(), blockAt(0, 64, 0));
+		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
 	void anotherItemLeavesThePotEmpty() {
 		place(0, 64, 0, Blocks.f_50276_);
 		ServerPlayer player = player(0.5, 64, 2);

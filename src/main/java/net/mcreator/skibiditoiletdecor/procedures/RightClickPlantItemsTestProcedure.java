@@ -20,7 +20,7 @@ public class RightClickPlantItemsTestProcedure {
 
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-		if (event.getHand() != event.getEntity().m_7655_())
+		if (event.getHand() != InteractionHand.MAIN_HAND)
 			return;
 		execute(event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
