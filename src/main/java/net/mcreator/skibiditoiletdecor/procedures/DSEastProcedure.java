@@ -30,12 +30,12 @@ public class DSEastProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() != new Object() {
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_((EnumProperty) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 			}
 		}.with(Blocks.f_50142_.m_49966_(), "axis", "x").m_60734_() && world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() != new Object() {
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_((EnumProperty) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 			}
 		}.with(Blocks.f_50142_.m_49966_(), "axis", "x").m_60734_()) {
 			// With no Blocks.f_50142_ at y + 1 or y - 1 this branch changes nothing, and
@@ -43,12 +43,12 @@ public class DSEastProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == new Object() {
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_((EnumProperty) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 				}
 			}.with(Blocks.f_50142_.m_49966_(), "axis", "x").m_60734_() || world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_() == new Object() {
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_((EnumProperty) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 				}
 			}.with(Blocks.f_50142_.m_49966_(), "axis", "x").m_60734_()) {
 				// Here the centre (x - 1, y, z) is cleared before the four z positions. In the

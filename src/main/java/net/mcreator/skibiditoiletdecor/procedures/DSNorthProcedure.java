@@ -26,12 +26,12 @@ public class DSNorthProcedure {
 			// which block is matched.
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_((EnumProperty) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 			}
 		}.with(Blocks.f_50142_.m_49966_(), "axis", "x").m_60734_() && world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() != new Object() {
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_((EnumProperty) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 			}
 		}.with(Blocks.f_50142_.m_49966_(), "axis", "x").m_60734_()) {
 			// Requires Blocks.f_50142_ directly above or below (x, y, z + 1). If neither is,
@@ -39,12 +39,12 @@ public class DSNorthProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == new Object() {
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_((EnumProperty) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 				}
 			}.with(Blocks.f_50142_.m_49966_(), "axis", "x").m_60734_() || world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == new Object() {
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_((EnumProperty) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 				}
 			}.with(Blocks.f_50142_.m_49966_(), "axis", "x").m_60734_()) {
 				// The centre is cleared first here but last in the else branch.
