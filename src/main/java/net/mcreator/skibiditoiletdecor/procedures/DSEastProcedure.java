@@ -21,9 +21,6 @@ public class DSEastProcedure {
 	 * below the centre. Otherwise the else branch edits the y positions.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double CheckPortalX = 0;
-		double CheckPortalY = 0;
-		double CheckPortalZ = 0;
 		// Only the block of the built state is compared, so the "axis" value given to with() never
 		// changes the result. A neighbour of Blocks.f_50142_ in any state counts. with() returns
 		// the default state unchanged when the property is missing or the value is not accepted.

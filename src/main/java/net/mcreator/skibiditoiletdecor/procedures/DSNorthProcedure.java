@@ -15,9 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class DSNorthProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double CheckPortalX = 0;
-		double CheckPortalY = 0;
-		double CheckPortalZ = 0;
 		// Both x neighbours on the z + 1 row must be something other than Blocks.f_50142_ for the
 		// x-row pass. If either one is that block, the y-column pass in the else branch runs
 		// instead.

@@ -15,9 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class DSSouthProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double CheckPortalX = 0;
-		double CheckPortalY = 0;
-		double CheckPortalZ = 0;
 		// Only the block is compared. The helper sets "axis", but m_60734_() keeps just the block,
 		// so the "axis" value never changes the result. This branch runs when neither x+1 nor x-1
 		// at z-1 holds Blocks.f_50142_.

@@ -15,9 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class DSWestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double CheckPortalX = 0;
-		double CheckPortalY = 0;
-		double CheckPortalZ = 0;
 		// Block identity only; the "axis" set by the helper never affects the comparison. This
 		// branch runs when neither z+1 nor z-1 at x+1 holds Blocks.f_50142_.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() != new Object() {
